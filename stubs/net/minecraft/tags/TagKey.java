@@ -1,0 +1,3 @@
+package net.minecraft.tags;
+// Stand-in.
+public class TagKey {}

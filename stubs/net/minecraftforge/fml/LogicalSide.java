@@ -1,0 +1,3 @@
+package net.minecraftforge.fml;
+// Stand-in.
+public enum LogicalSide { CLIENT }
