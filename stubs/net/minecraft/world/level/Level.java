@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 public class Level {
-    public int particles;
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles++; }
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
     public Entity m_6815_(int id) { return null; }
 }

@@ -46,5 +46,8 @@ public class HomingExample {
         ClientForgeEvents.onPlayerTick(tick);
         MinecraftForge.EVENT_BUS.post(lava);
         System.out.println("fed 6 on lava: " + lava.getResult());
+        lava.entity = new net.minecraft.world.entity.LivingEntity();
+        MinecraftForge.EVENT_BUS.post(lava);
+        System.out.println("mob on lava: " + lava.getResult());
     }
 }

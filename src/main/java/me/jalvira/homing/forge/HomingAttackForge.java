@@ -44,12 +44,11 @@ public final class HomingAttackForge {
 
                 player.m_9236_().m_7106_(ParticleTypes.f_123769_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 3, 0);
                 // Only a player whose boost passes every check in the condition above may stand on
-                // the fluid; every other living entity and every other player state falls through
-                // to DENY.
+                // the fluid; every other player state falls through to DENY.
                 event.setResult(Event.Result.ALLOW);
             } else
                 event.setResult(Event.Result.DENY);
         } else
-            event.setResult(Event.Result.DENY);
+            event.setResult(Event.Result.DEFAULT);
     }
 }
