@@ -26,7 +26,7 @@ public class HomingAttackClient {
                 Entity targetedEntity = ((IMinecraftMixin) Minecraft.m_91087_()).getHighlightedEntity();
 
                 if (targetedEntity != null) {
-                    HomingMessages.sendToServer(new AttackC2SPacket(((IMinecraftMixin) Minecraft.m_91087_()).getHighlightedEntity().m_19879_()));
+                    HomingMessages.sendToServer(new AttackC2SPacket(targetedEntity.m_19879_()));
                 }
             }
         }
