@@ -39,8 +39,9 @@ public final class HomingAttackForge {
             if (PlayerHomingData.isBoosting(player) && !player.m_6117_() && !player.m_6047_() && !player.m_5842_() && !player.m_6069_()) {
                 if(fluidState.m_205070_(FluidTags.f_13132_) && !player.m_5825_() && !EnchantmentHelper.m_44938_(player)) {
                     // Damage of 1 is applied on each collision event while the player boosts over
-                    // a fluid with this tag, unless both method checks on the player are false.
-                    player.m_6469_(player.m_269291_().m_269047_(), 1);                }
+                    // a fluid with this tag, unless either check on the player above is true.
+                    player.m_6469_(player.m_269291_().m_269047_(), 1);
+                }
 
                 player.m_9236_().m_7106_(ParticleTypes.f_123769_, player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 3, 0);
                 // Only a player whose boost passes every check in the condition above may stand on
